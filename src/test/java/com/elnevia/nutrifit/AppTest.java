@@ -44,7 +44,6 @@ public class AppTest {
           case "style":
             res.newTheme().applyStyle(id, true);
             break;
-          default:
         }
       }
     }
